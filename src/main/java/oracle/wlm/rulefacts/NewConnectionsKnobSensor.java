@@ -1,0 +1,8 @@
+package oracle.wlm.rulefacts;
+
+/**
+ * The sensor that triggers a new connections knob change.
+ */
+public class NewConnectionsKnobSensor
+{
+}

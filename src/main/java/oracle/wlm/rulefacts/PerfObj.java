@@ -1,0 +1,8 @@
+package oracle.wlm.rulefacts;
+
+/**
+ * A performance objective of the policy.
+ */
+public class PerfObj
+{
+}

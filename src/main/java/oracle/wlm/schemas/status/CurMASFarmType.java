@@ -1,0 +1,8 @@
+package oracle.wlm.schemas.status;
+
+/**
+ * Content of the system status schema's CurMASFarmType type.
+ */
+public interface CurMASFarmType
+{
+}

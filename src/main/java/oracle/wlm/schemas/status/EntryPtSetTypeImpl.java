@@ -1,0 +1,20 @@
+package oracle.wlm.schemas.status;
+
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+/**
+ * A EntryPtSetType element of the system status schema.
+ */
+public class EntryPtSetTypeImpl extends XMLElement implements EntryPtSetType
+{
+   /**
+    * A new EntryPtSetType element of ownerDoc.
+    *
+    * @param ownerDoc the document it belongs to
+    */
+   public EntryPtSetTypeImpl(final XMLDocument ownerDoc)
+   {
+      super(ownerDoc, null, "EntryPtSetType");
+   }
+}

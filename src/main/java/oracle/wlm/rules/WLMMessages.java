@@ -131,7 +131,7 @@ public class WLMMessages extends ListResourceBundle
           "Server Pool {0} was found to be of type {1}, but the type expected by the current PolicySet is {2}." },
         { "Fix_PolicySet", "Change the PolicySet to match the actual Server Pool type." },
         { "Invalid_Metrics",
-          "Metrics collected from database {0} do not match the current PolicySet's Performance Classes." },
+          "Metrics collected from database {0} do not match the current PolicySet''s Performance Classes." },
         { "DB_NotEnabled", "Security problem connecting to database {0}." },
         { "DB_Wide_Problem", "Configuration problem (SQLException: {0}) encountered for database {1}." },
         { "Enable_DB", "Enable the database for QoS Management." },

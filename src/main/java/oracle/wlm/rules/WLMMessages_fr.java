@@ -28,7 +28,7 @@ public class WLMMessages_fr extends ListResourceBundle {
           "Aucune action requise : tous les objectifs de performances sont atteints." },
 
         { "NoRcmdAction",
-          "Aucune action recommand\u00e9e pour l'instant." },
+          "Aucune action recommand\u00e9e pour l''instant." },
         { "CollectingData",
           "Collecte des donn\u00e9es n\u00e9cessaires pour faire une recommandation." },
 
@@ -47,11 +47,11 @@ public class WLMMessages_fr extends ListResourceBundle {
         { "Eval_NetVal",
           "La somme de toutes les valeurs PSM doit varier de {0} points (pourcentage)." },
         { "Eval_Rcvr",
-          "Cette action n'est pas n\u00e9cessaire : elle n'est pas suffisamment utile au b\u00e9n\u00e9ficiaire." },
+          "Cette action n''est pas n\u00e9cessaire : elle n''est pas suffisamment utile au b\u00e9n\u00e9ficiaire." },
         { "Eval_Net",
-          "Cette action n'est pas n\u00e9cessaire, elle est m\u00eame pr\u00e9judiciable." },
+          "Cette action n''est pas n\u00e9cessaire, elle est m\u00eame pr\u00e9judiciable." },
         { "Eval_Viol",
-          "Cette action n'est pas n\u00e9cessaire, elle provoque de nouvelles violations pour un travail d'importance \u00e9gale ou sup\u00e9rieure." },
+          "Cette action n''est pas n\u00e9cessaire, elle provoque de nouvelles violations pour un travail d''importance \u00e9gale ou sup\u00e9rieure." },
         { "Eval_OK",
           "Cette action est susceptible de devenir une recommandation." },
 
@@ -64,7 +64,7 @@ public class WLMMessages_fr extends ListResourceBundle {
           "L''attente la plus longue par demande pour {0} concerne la ressource {1} dans le pool de serveurs {2}." },
 
         { "No_Donor_PCs",
-          "Il n'existe aucun PC candidat \u00e0 partir duquel obtenir la ressource cible." },
+          "Il n''existe aucun PC candidat \u00e0 partir duquel obtenir la ressource cible." },
 
         { "RM_Not_Possible",
           "Aucune action Database Resource Manager possible." },
@@ -78,10 +78,10 @@ public class WLMMessages_fr extends ListResourceBundle {
           "L''objectif de performances de {0} est moins important que celui de {1}." },
 
         { "Err_BoxesNR",
-          "La proposition d'ordinateurs est indiqu\u00e9e comme facultative, mais il existe un PC cible." },
+          "La proposition d''ordinateurs est indiqu\u00e9e comme facultative, mais il existe un PC cible." },
 
         { "No_Donor_SPs",
-          "Aucun pool de serveurs de soutien potentiel n'a \u00e9t\u00e9 trouv\u00e9." },
+          "Aucun pool de serveurs de soutien potentiel n''a \u00e9t\u00e9 trouv\u00e9." },
         { "Donor_SP_Name",
           "La gestion de la qualit\u00e9 de service a pu d\u00e9placer les serveurs du pool {0} au pool {1} :" },
         { "Donor_SP_Why",
@@ -90,9 +90,9 @@ public class WLMMessages_fr extends ListResourceBundle {
         { "Adj_SP_Sizes", "Ajustez les tailles de pool de serveurs." },
 
         { "ASpS_NotP_NoDonor",
-          "Action de ce type impossible : aucun pool de serveurs de soutien potentiel n'a \u00e9t\u00e9 trouv\u00e9." },
+          "Action de ce type impossible : aucun pool de serveurs de soutien potentiel n''a \u00e9t\u00e9 trouv\u00e9." },
         { "ASpS_NotR_NoHelp",
-          "Action de ce type non recommand\u00e9e : aucun ajustement utile n'a \u00e9t\u00e9 trouv\u00e9." },
+          "Action de ce type non recommand\u00e9e : aucun ajustement utile n''a \u00e9t\u00e9 trouv\u00e9." },
         { "ASpS_NotP_AtMax",
           "Action de ce type impossible : la taille du pool de serveurs est d\u00e9j\u00e0 maximale." },
         { "ASpS_Rejects",
@@ -114,9 +114,9 @@ public class WLMMessages_fr extends ListResourceBundle {
           "Aidez {0} aux d\u00e9pens d''un des PC de soutien mentionn\u00e9s ci-dessus." },
 
         { "Cgm_NotP_NoDonor",
-          "Action de ce type impossible : aucun PC de soutien potentiel n'a \u00e9t\u00e9 trouv\u00e9." },
+          "Action de ce type impossible : aucun PC de soutien potentiel n''a \u00e9t\u00e9 trouv\u00e9." },
         { "Cgm_NotR_NoHelp",
-          "Action non recommand\u00e9e : aucune des modifications \u00e9valu\u00e9es n'\u00e9tait utile." },
+          "Action non recommand\u00e9e : aucune des modifications \u00e9valu\u00e9es n''\u00e9tait utile." },
         { "Cgm_NotP_AtMax",
           "Action de ce type impossible : impossible de d\u00e9placer le PC cible vers le haut ou de d\u00e9placer un des soutiens vers le bas." },
         { "Cgm_Rejects",
@@ -130,14 +130,14 @@ public class WLMMessages_fr extends ListResourceBundle {
           "La demande de {0} est pass\u00e9e de {1} \u00e0 {2} demandes par seconde." },
 
         { "WhatIf_User",
-          "L'utilisateur a fourni les param\u00e8tres de demande (demandes par seconde) et de r\u00e9glage." },
+          "L''utilisateur a fourni les param\u00e8tres de demande (demandes par seconde) et de r\u00e9glage." },
 
         { "Unk_Rej_Act",
           "Type d''action rejet\u00e9e inconnu : {0}" },
         { "WhatIf_Error",
-          "Impossible d'effectuer l'analyse par simulation." },
+          "Impossible d''effectuer l''analyse par simulation." },
         { "Old_WhatIf_Cause",
-          "Cause : la gestion de la qualit\u00e9 de service (QoS) ne peut pas effectuer l'analyse par simulation car son horodatage n'est pas valide ou a expir\u00e9." },
+          "Cause : la gestion de la qualit\u00e9 de service (QoS) ne peut pas effectuer l''analyse par simulation car son horodatage n''est pas valide ou a expir\u00e9." },
         { "Old_WhatIf_Action",
           "Action : effectuez une autre analyse par simulation." },
 
@@ -148,7 +148,7 @@ public class WLMMessages_fr extends ListResourceBundle {
 
         { "Server_In_Multi_Pools",
           "Le serveur {0} a \u00e9t\u00e9 signal\u00e9 dans plusieurs pools de serveurs, y compris {1} et {2}." },
-        { "Call_Support", "Pour obtenir de l'aide, contactez le support technique Oracle." },
+        { "Call_Support", "Pour obtenir de l''aide, contactez le support technique Oracle." },
 
         { "PhysCpu_Mismatch",
           "Le nombre d''UC physiques du serveur {0} est incoh\u00e9rent ; l''instance {1} indique {2}, alors que l''instance {3} indique {4}." },
@@ -160,12 +160,12 @@ public class WLMMessages_fr extends ListResourceBundle {
         { "ConfigCpu_Varies",
           "Dans le pool de serveurs {0}, le nombre d''UC configur\u00e9es de la base de donn\u00e9es {1} varie ; l''instance {2} indique {3}, alors que {4} indique {5}." },
         { "Uniform_Cpus",
-          "Configurez le nombre d'instances d'UC uniform\u00e9ment dans le pool de serveurs." },
+          "Configurez le nombre d''instances d''UC uniform\u00e9ment dans le pool de serveurs." },
 
         { "Too_many_Cpus_used",
           "Le serveur {0} du pool de serveurs {1} ex\u00e9cute plusieurs instances de base de donn\u00e9es configur\u00e9es pour utiliser {2} UC au total ; seules {3} UC physiques sont disponibles." },
         { "Reduce_Cpus",
-          "R\u00e9duisez le nombre d'UC utilis\u00e9es par les instances de base de donn\u00e9es." },
+          "R\u00e9duisez le nombre d''UC utilis\u00e9es par les instances de base de donn\u00e9es." },
 
         { "Cpus_Not_Known",
           "Toutes les instances de {0} dans le pool de serveurs {1} comportent des probl\u00e8mes de d\u00e9tection du nombre d''UC." },
@@ -173,7 +173,7 @@ public class WLMMessages_fr extends ListResourceBundle {
         { "SpType_Mismatch",
           "Le pool de serveurs {0} est de type {1}, mais le type attendu par l''ensemble de strat\u00e9gies en cours est {2}." },
         { "Fix_PolicySet",
-          "Modifiez l'ensemble de strat\u00e9gies pour le faire correspondre au v\u00e9ritable type de pool de serveurs." },
+          "Modifiez l''ensemble de strat\u00e9gies pour le faire correspondre au v\u00e9ritable type de pool de serveurs." },
 
         { "Invalid_Metrics",
           "Les mesures collect\u00e9es dans la base de donn\u00e9es {0} ne concordent pas avec les classes de performances de l''ensemble de strat\u00e9gies en cours." },
@@ -196,7 +196,7 @@ public class WLMMessages_fr extends ListResourceBundle {
         { "Memory_risk_level",
           "Le niveau de risque de pression de la m\u00e9moire pour le serveur {0} est {1}." },
         { "Reduce_memory_use",
-          "R\u00e9duisez l'utilisation de la m\u00e9moire sur ce serveur." },
+          "R\u00e9duisez l''utilisation de la m\u00e9moire sur ce serveur." },
 
         { "Server_pool_risk_level",
           "Le niveau de risque de pression de la m\u00e9moire pour le pool de serveurs {0} est {1}." },
@@ -210,7 +210,7 @@ public class WLMMessages_fr extends ListResourceBundle {
           "Un probl\u00e8me de pression de la m\u00e9moire a \u00e9t\u00e9 d\u00e9tect\u00e9." },
 
         { "no_MPA_data_available",
-          "Aucune donn\u00e9e d'analyse de la pression de la m\u00e9moire n'est disponible." },
+          "Aucune donn\u00e9e d''analyse de la pression de la m\u00e9moire n''est disponible." },
 
 };
 

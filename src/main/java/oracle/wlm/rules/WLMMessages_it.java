@@ -45,7 +45,7 @@ public class WLMMessages_it extends ListResourceBundle {
         { "Eval_NetVal", 
           "Si prevede che la somma di tutti i valori Metrica di soddisfazione delle prestazioni (PSM, Performance Satisfaction Metric) venga modificata di {0} punti percentuali." },
         { "Eval_Rcvr", 
-          "Azione non rilevante: l'azione non ha effetti significativi sul beneficiario." },
+          "Azione non rilevante: l''azione non ha effetti significativi sul beneficiario." },
         { "Eval_Net", 
           "Azione non rilevante: azione controproducente." },
         { "Eval_Viol", 
@@ -76,7 +76,7 @@ public class WLMMessages_it extends ListResourceBundle {
           "L''obiettivo delle prestazioni di {0} \u00e8 di classificazione inferiore rispetto all''obiettivo delle prestazioni di {1}." },
 
         { "Err_BoxesNR",   
-          "Proposta di computer contrassegnati come \'Non richiesti\'\', ma \u00e8 presente una classe delle prestazioni di destinazione." },
+          "Proposta di computer contrassegnati come \'\'Non richiesti\'\', ma \u00e8 presente una classe delle prestazioni di destinazione." },
 
         { "No_Donor_SPs", 
           "Non \u00e8 stato trovato alcun potenziale pool di server donatore." },
@@ -129,16 +129,16 @@ public class WLMMessages_it extends ListResourceBundle {
           "Domanda per {0} modificata da {1} richieste/secondo a {2} richieste/secondo." },
 
         { "WhatIf_User",
-          "L'utente ha fornito le impostazioni di domanda (richieste al secondo) e di tuning." },
+          "L''utente ha fornito le impostazioni di domanda (richieste al secondo) e di tuning." },
 
         { "Unk_Rej_Act", 
           "Tipo di azione rifiutata sconosciuto: {0}" },
         { "WhatIf_Error", 
-          "Impossibile eseguire l'analisi What If." },
+          "Impossibile eseguire l''analisi What If." },
         { "Old_WhatIf_Cause", 
-          "Causa: Gestione Quality of Service (QoS) non \u00e8 in grado di eseguire l'analisi What If poich\u00e9 il relativo indicatore orario non \u00e8 valido oppure \u00e8 scaduto." },
+          "Causa: Gestione Quality of Service (QoS) non \u00e8 in grado di eseguire l''analisi What If poich\u00e9 il relativo indicatore orario non \u00e8 valido oppure \u00e8 scaduto." },
         { "Old_WhatIf_Action", 
-          "Azione: eseguire un'altra analisi What If." },
+          "Azione: eseguire un''altra analisi What If." },
 
         { "Multi_Inst_Same_DB", 
           "Sul server {0} erano in esecuzione pi\u00f9 istanze del database {1}, comprese {2} e {3}." },
@@ -197,7 +197,7 @@ public class WLMMessages_it extends ListResourceBundle {
         { "Memory_risk_level",
           "Il livello di rischio del limite d''uso della memoria del server {0} \u00e8 {1}." },
         { "Reduce_memory_use",
-          "Ridurre l'uso di memoria su questo server." },
+          "Ridurre l''uso di memoria su questo server." },
 
         { "Server_pool_risk_level",
           "Il livello di rischio del limite d''uso della memoria del pool di server {0} \u00e8 {1}." },
@@ -208,10 +208,10 @@ public class WLMMessages_it extends ListResourceBundle {
           "Arrestare tutto il lavoro nel servizio {0}." },
 
         { "MPA_Rejects",
-          "\u00c8 stato rilevato un problema di limite d'uso della memoria." },
+          "\u00c8 stato rilevato un problema di limite d''uso della memoria." },
 
         { "no_MPA_data_available",
-          "Non sono disponibili dati sull'analisi del limite d'uso della memoria." },
+          "Non sono disponibili dati sull''analisi del limite d''uso della memoria." },
 
    };
 

@@ -228,7 +228,7 @@ public class WLMMessages_pt_BR extends ListResourceBundle
 
     // Action text for Old_WhatIf_Cause.
     {"Old_WhatIf_Cause",
-      "Causa: O Gerenciamento da Qualidade do Servi\u00e7o (QoS) n\u00e3o p\u00f4de executar a 'An\u00e1lise de Possibilidade' porque seu timestamp \u00e9 inv\u00e1lido ou expirou."},
+      "Causa: O Gerenciamento da Qualidade do Servi\u00e7o (QoS) n\u00e3o p\u00f4de executar a ''An\u00e1lise de Possibilidade'' porque seu timestamp \u00e9 inv\u00e1lido ou expirou."},
 
     // Action text for Old_WhatIf_Action.
     {"Old_WhatIf_Action",

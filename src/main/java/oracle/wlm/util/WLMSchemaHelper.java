@@ -27,9 +27,21 @@ public final class WLMSchemaHelper
 
       private final String m_contextPath;
 
+      private JAXBContext  m_context;
+
       private WLMSchemaType(final String contextPath)
       {
          m_contextPath = contextPath;
+      }
+
+      /** The JAXB context is built on first use and kept, as it is costly to build. */
+      private synchronized JAXBContext context() throws JAXBException
+      {
+         if (m_context == null)
+         {
+            m_context = JAXBContext.newInstance(m_contextPath, WLMSchemaHelper.class.getClassLoader());
+         }
+         return m_context;
       }
    }
 
@@ -84,8 +96,7 @@ public final class WLMSchemaHelper
 
    private static Marshaller createMarshaller(final WLMSchemaType type) throws JAXBException
    {
-      final Marshaller m = JAXBContext
-            .newInstance(type.m_contextPath, WLMSchemaHelper.class.getClassLoader()).createMarshaller();
+      final Marshaller m = type.context().createMarshaller();
       m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
       return m;
    }

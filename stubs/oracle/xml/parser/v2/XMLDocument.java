@@ -23,4 +23,14 @@ public class XMLDocument extends DocumentImpl
    {
       return new XMLElement(this, namespaceURI, qualifiedName);
    }
+
+   /**
+    * Makes an XMLElement of this document; the parser makes its elements here.
+    */
+   @Override
+   public XMLElement createElementNS(final String namespaceURI, final String qualifiedName,
+         final String localName) throws DOMException
+   {
+      return new XMLElement(this, namespaceURI, qualifiedName);
+   }
 }

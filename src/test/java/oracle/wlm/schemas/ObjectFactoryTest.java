@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 
 import javax.xml.bind.UnmarshalException;
@@ -13,8 +14,10 @@ import javax.xml.bind.UnmarshalException;
 import oracle.xml.parser.v2.XMLDocument;
 
 import org.apache.xerces.dom.DocumentImpl;
+import org.apache.xerces.parsers.DOMParser;
 import org.junit.Test;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * The five schema object factories: each row is a factory, its root element's name, its root
@@ -58,6 +61,18 @@ public class ObjectFactoryTest
       return call(factory, "unmarshal", new Class<?>[] { org.w3c.dom.Node.class }, node);
    }
 
+   /** Parses xml into an XMLDocument, as a caller of the parser library does. */
+   private static XMLDocument parse(final String xml) throws Exception
+   {
+      final DOMParser parser = new DOMParser();
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+      parser.setProperty("http://apache.org/xml/properties/dom/document-class-name",
+            XMLDocument.class.getName());
+      parser.parse(new InputSource(new StringReader(xml)));
+      return (XMLDocument) parser.getDocument();
+   }
+
    @Test
    public void createdContentBelongsToTheOwnerDocumentOfThatMoment() throws Exception
    {
@@ -82,19 +97,17 @@ public class ObjectFactoryTest
    {
       for (Object[] row : FACTORIES)
       {
-         final XMLDocument doc = new XMLDocument();
-         final Element root = doc.createElementNS(null, (String) row[1]);
-         root.setAttribute("version", "1");
-         final Element child = doc.createElementNS(null, "Child");
-         root.appendChild(child);
-         doc.appendChild(root);
+         final XMLDocument doc =
+               parse("<" + row[1] + " id='7'><Item>one</Item></" + row[1] + ">");
+         final Element root = doc.getDocumentElement();
+         final Object child = root.getFirstChild();
 
          final Object unmarshalled = unmarshal(row[0], root);
 
          assertTrue(((Class<?>) row[2]).isInstance(unmarshalled));
          final Element elem = (Element) unmarshalled;
          assertSame(child, elem.getFirstChild());
-         assertEquals("1", elem.getAttribute("version"));
+         assertEquals("7", elem.getAttribute("id"));
          assertSame(elem, doc.getDocumentElement());
       }
    }

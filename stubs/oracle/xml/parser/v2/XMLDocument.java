@@ -31,6 +31,6 @@ public class XMLDocument extends DocumentImpl
    public XMLElement createElementNS(final String namespaceURI, final String qualifiedName,
          final String localName) throws DOMException
    {
-      return new XMLElement(this, namespaceURI, qualifiedName);
+      return createElementNS(namespaceURI, qualifiedName);
    }
 }

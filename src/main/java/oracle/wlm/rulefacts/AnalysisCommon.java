@@ -72,7 +72,7 @@ public abstract class AnalysisCommon extends Jts
 
       // The formatter uses UTC so that the literal 'Z' in the pattern is correct. A
       // SimpleDateFormat instance is not thread-safe.
-      m_sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'");
+      m_sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
       m_utc = TimeZone.getTimeZone("UTC");
       m_sdf.setTimeZone(m_utc);
    }

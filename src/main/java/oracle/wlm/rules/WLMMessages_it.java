@@ -81,7 +81,7 @@ public class WLMMessages_it extends ListResourceBundle {
         { "No_Donor_SPs", 
           "Non \u00e8 stato trovato alcun potenziale pool di server donatore." },
         { "Donor_SP_Name", 
-          "Gestione Quality of Service non \u00e8 in grado di spostare server dal pool di server {0} al pool di server {1}:" },
+          "Gestione Quality of Service pu\u00f2 spostare server dal pool di server {0} al pool di server {1}:" },
         { "Donor_SP_Why", 
           "La dimensione corrente del pool di server {0} \u00e8 maggiore della relativa dimensione minima configurata." },
 

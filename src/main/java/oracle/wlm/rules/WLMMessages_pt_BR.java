@@ -112,7 +112,7 @@ public class WLMMessages_pt_BR extends ListResourceBundle
 
     // Action text for Donor_PC_Name.
     {"Donor_PC_Name",
-      "O Gerenciamento da Qualidade do Servi\u00e7o n\u00e3o p\u00f4de ajudar {0} \u00e0s custas de {1}:"},
+      "O Gerenciamento da Qualidade do Servi\u00e7o pode ajudar {0} \u00e0s custas de {1}:"},
 
     // Action text for Donor_PC_Why_U.
     {"Donor_PC_Why_U",
@@ -136,7 +136,7 @@ public class WLMMessages_pt_BR extends ListResourceBundle
 
     // Action text for Donor_SP_Name.
     {"Donor_SP_Name",
-      "O Gerenciamento da Qualidade do Servi\u00e7o n\u00e3o conseguiu mover os servidores do Pool de Servidores {0} para o Pool de Servidores {1}:"},
+      "O Gerenciamento da Qualidade do Servi\u00e7o pode mover os servidores do Pool de Servidores {0} para o Pool de Servidores {1}:"},
 
     // Action text for Donor_SP_Why.
     {"Donor_SP_Why",

@@ -41,6 +41,14 @@ public class MsgPartTest
       assertEquals("Increase Server Pool sp1 size from 2 to 3.", grow.toString());
       Locale.setDefault(Locale.GERMAN);
       assertEquals("Erh\u00f6hen Sie die Gr\u00f6\u00dfe des Server-Pools sp1 von 2 auf 3.", grow.toString());
+
+      final MsgPart donor = new MsgPart("Donor_SP_Name", Arrays.<Object>asList("sp1", "sp2"));
+      Locale.setDefault(Locale.ITALIAN);
+      assertEquals("Gestione Quality of Service pu\u00f2 spostare server dal pool di server sp1 al pool di server sp2:",
+            donor.toString());
+      Locale.setDefault(new Locale("pt", "BR"));
+      assertEquals("O Gerenciamento da Qualidade do Servi\u00e7o pode mover os servidores do Pool de Servidores sp1"
+            + " para o Pool de Servidores sp2:", donor.toString());
    }
 
    @Test

@@ -1,7 +1,6 @@
 package oracle.wlm.schemas.recommendations;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -45,8 +44,7 @@ public class ObjectFactory
         // schema file is present at the fixed path.
         File schemaFile =
           new File("/ade_autofs/ade_base/WLM_11.2.0.2.0_LINUX.rdd/100802.1/wlm/jsrc/oracle/wlm/schemas/recommendations/Recommendations_v0_95.xsd");
-        URL schemaURL = schemaFile.toURL();
-        return schemaURL;
+        return schemaFile.toURL();
     }
 
     /**
@@ -69,13 +67,11 @@ public class ObjectFactory
 
         // The local name is read before the try, so anything thrown here is not wrapped in
         // UnmarshalException. Only the local name is matched; the namespace is ignored.
-        String elemName = ((Node) xmlNode).getLocalName();
+        String elemName = xmlNode.getLocalName();
 
         try {
             if (elemName.equals("WLMRecommendations")) {
-                WLMRecommendations unode =
-                    new WLMRecommendationsImpl((XMLElement) xmlNode);
-                return unode;
+                return new WLMRecommendationsImpl((XMLElement) xmlNode);
             }
         } catch (Exception e) {
             // A matching node that is not an XMLElement fails the cast and ends up here. Only the
@@ -91,8 +87,6 @@ public class ObjectFactory
      * Creates a new instance for the WLMRecommendations interface, otherwise returns null
      */
    public Object newInstance(Class javaContentInterface) throws JAXBException {
-
-      Object newInstance = null;
       String elemName = javaContentInterface.getName();
 
       try {
@@ -100,8 +94,7 @@ public class ObjectFactory
           // accepted. Type interfaces such as WLMRecommendationsType yield null and must be built
           // with their create methods.
           if (elemName.equals("oracle.wlm.schemas.recommendations.WLMRecommendations")) {
-            newInstance = new WLMRecommendationsImpl(ownerDocument);
-            return newInstance;
+            return new WLMRecommendationsImpl(ownerDocument);
           }
       } catch (Exception e) {
         throw new JAXBException(e.toString());
@@ -117,53 +110,43 @@ public class ObjectFactory
      */
     public WLMRecommendations createWLMRecommendations() {
         // Each call returns a new object passed the owner document current at that moment.
-        WLMRecommendations elem = new WLMRecommendationsImpl(ownerDocument);
-        return elem;
+        return new WLMRecommendationsImpl(ownerDocument);
     }
 
     public WLMRecommendationsType createWLMRecommendationsType() {
-        WLMRecommendationsType elem = new WLMRecommendationsTypeImpl(ownerDocument);
-        return elem;
+        return new WLMRecommendationsTypeImpl(ownerDocument);
     }
 
     public SitAnalysisType createSitAnalysisType() {
-        SitAnalysisType elem = new SitAnalysisTypeImpl(ownerDocument);
-        return elem;
+        return new SitAnalysisTypeImpl(ownerDocument);
     }
 
     public TrgtPerfClassType createTrgtPerfClassType() {
-        TrgtPerfClassType elem = new TrgtPerfClassTypeImpl(ownerDocument);
-        return elem;
+        return new TrgtPerfClassTypeImpl(ownerDocument);
     }
 
     public ProbFoundType createProbFoundType() {
-        ProbFoundType elem = new ProbFoundTypeImpl(ownerDocument);
-        return elem;
+        return new ProbFoundTypeImpl(ownerDocument);
     }
 
     public NoProbFoundType createNoProbFoundType() {
-        NoProbFoundType elem = new NoProbFoundTypeImpl(ownerDocument);
-        return elem;
+        return new NoProbFoundTypeImpl(ownerDocument);
     }
 
     public ProposalType createProposalType() {
-        ProposalType elem = new ProposalTypeImpl(ownerDocument);
-        return elem;
+        return new ProposalTypeImpl(ownerDocument);
     }
 
     public PSMType createPSMType() {
-        PSMType elem = new PSMTypeImpl(ownerDocument);
-        return elem;
+        return new PSMTypeImpl(ownerDocument);
     }
 
     public AltActionsType createAltActionsType() {
-        AltActionsType elem = new AltActionsTypeImpl(ownerDocument);
-        return elem;
+        return new AltActionsTypeImpl(ownerDocument);
     }
 
     public TrgtResourceType createTrgtResourceType() {
-        TrgtResourceType elem = new TrgtResourceTypeImpl(ownerDocument);
-        return elem;
+        return new TrgtResourceTypeImpl(ownerDocument);
     }
 
 }

@@ -1,7 +1,6 @@
 package oracle.wlm.schemas.resallocationinput;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -45,8 +44,7 @@ public class ObjectFactory
         // whether or not the schema is there.
         File schemaFile =
           new File("/ade_autofs/ade_base/WLM_11.2.0.2.0_LINUX.rdd/100802.1/wlm/jsrc/oracle/wlm/schemas/resallocationinput/RescAlloc_Input_v0_1.xsd");
-        URL schemaURL = schemaFile.toURL();
-        return schemaURL;
+        return schemaFile.toURL();
     }
 
     /**
@@ -69,15 +67,13 @@ public class ObjectFactory
 
         // This is read outside the try, so a failure here is not turned into UnmarshalException.
         // The namespace of the node is not checked.
-        String elemName = ((Node) xmlNode).getLocalName();
+        String elemName = xmlNode.getLocalName();
 
         try {
             // The XML element name has an underscore ("RescAlloc_Input") that the Java interface
             // name RescAllocInput lacks. Changing one does not change the other.
             if (elemName.equals("RescAlloc_Input")) {
-                RescAllocInput unode =
-                    new RescAllocInputImpl((XMLElement) xmlNode);
-                return unode;
+                return new RescAllocInputImpl((XMLElement) xmlNode);
             }
         } catch (Exception e) {
             // A matching node that is not an XMLElement fails the cast here; only the exception
@@ -93,16 +89,13 @@ public class ObjectFactory
      * Creates a new instance for the RescAllocInput interface, otherwise returns null
      */
    public Object newInstance(Class javaContentInterface) throws JAXBException {
-
-      Object newInstance = null;
       String elemName = javaContentInterface.getName();
 
       try {
           // Only the root interface is accepted. Interfaces such as SGAllocationType give null
           // here and are built through their create methods.
           if (elemName.equals("oracle.wlm.schemas.resallocationinput.RescAllocInput")) {
-            newInstance = new RescAllocInputImpl(ownerDocument);
-            return newInstance;
+            return new RescAllocInputImpl(ownerDocument);
           }
       } catch (Exception e) {
         throw new JAXBException(e.toString());
@@ -117,28 +110,23 @@ public class ObjectFactory
      * Factory Methods
      */
     public RescAllocInput createRescAllocInput() {
-        RescAllocInput elem = new RescAllocInputImpl(ownerDocument);
-        return elem;
+        return new RescAllocInputImpl(ownerDocument);
     }
 
     public RescAllocInputType createRescAllocInputType() {
-        RescAllocInputType elem = new RescAllocInputTypeImpl(ownerDocument);
-        return elem;
+        return new RescAllocInputTypeImpl(ownerDocument);
     }
 
     public SGAllocationType createSGAllocationType() {
-        SGAllocationType elem = new SGAllocationTypeImpl(ownerDocument);
-        return elem;
+        return new SGAllocationTypeImpl(ownerDocument);
     }
 
     public FetchAllocationType createFetchAllocationType() {
-        FetchAllocationType elem = new FetchAllocationTypeImpl(ownerDocument);
-        return elem;
+        return new FetchAllocationTypeImpl(ownerDocument);
     }
 
     public CGMapAllocationType createCGMapAllocationType() {
-        CGMapAllocationType elem = new CGMapAllocationTypeImpl(ownerDocument);
-        return elem;
+        return new CGMapAllocationTypeImpl(ownerDocument);
     }
 
 }

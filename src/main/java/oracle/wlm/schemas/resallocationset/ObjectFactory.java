@@ -1,7 +1,6 @@
 package oracle.wlm.schemas.resallocationset;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -44,8 +43,7 @@ public class ObjectFactory
         // not present.
         File schemaFile =
           new File("/ade_autofs/ade_base/WLM_11.2.0.2.0_LINUX.rdd/100802.1/wlm/jsrc/oracle/wlm/schemas/resallocationset/RescAllocSet_v0_6.xsd");
-        URL schemaURL = schemaFile.toURL();
-        return schemaURL;
+        return schemaFile.toURL();
     }
 
     /**
@@ -68,13 +66,11 @@ public class ObjectFactory
 
         // This is read before the try, so its failures are not wrapped in UnmarshalException. Only
         // the local name is compared, not the namespace.
-        String elemName = ((Node) xmlNode).getLocalName();
+        String elemName = xmlNode.getLocalName();
 
         try {
             if (elemName.equals("RescAllocSet")) {
-                RescAllocSet unode =
-                    new RescAllocSetImpl((XMLElement) xmlNode);
-                return unode;
+                return new RescAllocSetImpl((XMLElement) xmlNode);
             }
         } catch (Exception e) {
             // A matching node that is not an XMLElement fails the cast and is reported here by its
@@ -90,16 +86,13 @@ public class ObjectFactory
      * Creates a new instance for the RescAllocSet interface, otherwise returns null
      */
    public Object newInstance(Class javaContentInterface) throws JAXBException {
-
-      Object newInstance = null;
       String elemName = javaContentInterface.getName();
 
       try {
           // RescAllocSetType is not accepted here and gives null; it is built with
           // createRescAllocSetType.
           if (elemName.equals("oracle.wlm.schemas.resallocationset.RescAllocSet")) {
-            newInstance = new RescAllocSetImpl(ownerDocument);
-            return newInstance;
+            return new RescAllocSetImpl(ownerDocument);
           }
       } catch (Exception e) {
         throw new JAXBException(e.toString());
@@ -114,13 +107,11 @@ public class ObjectFactory
      * Factory Methods
      */
     public RescAllocSet createRescAllocSet() {
-        RescAllocSet elem = new RescAllocSetImpl(ownerDocument);
-        return elem;
+        return new RescAllocSetImpl(ownerDocument);
     }
 
     public RescAllocSetType createRescAllocSetType() {
-        RescAllocSetType elem = new RescAllocSetTypeImpl(ownerDocument);
-        return elem;
+        return new RescAllocSetTypeImpl(ownerDocument);
     }
 
 }

@@ -1,7 +1,6 @@
 package oracle.wlm.schemas.status;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -45,8 +44,7 @@ public class ObjectFactory
         // whether or not the schema is there.
         File schemaFile =
           new File("/ade_autofs/ade_base/WLM_11.2.0.2.0_LINUX.rdd/100802.1/wlm/jsrc/oracle/wlm/schemas/status/WLMStatus_v0_7.xsd");
-        URL schemaURL = schemaFile.toURL();
-        return schemaURL;
+        return schemaFile.toURL();
     }
 
     /**
@@ -69,13 +67,11 @@ public class ObjectFactory
 
         // This is read outside the try, so whatever it throws reaches the caller unwrapped. The
         // node's namespace is never compared.
-        String elemName = ((Node) xmlNode).getLocalName();
+        String elemName = xmlNode.getLocalName();
 
         try {
             if (elemName.equals("WLMSystemStatus")) {
-                WLMSystemStatus unode =
-                    new WLMSystemStatusImpl((XMLElement) xmlNode);
-                return unode;
+                return new WLMSystemStatusImpl((XMLElement) xmlNode);
             }
         } catch (Exception e) {
             // A node named WLMSystemStatus that is not an XMLElement fails the cast and is
@@ -91,16 +87,13 @@ public class ObjectFactory
      * Creates a new instance for the WLMSystemStatus interface, otherwise returns null
      */
    public Object newInstance(Class javaContentInterface) throws JAXBException {
-
-      Object newInstance = null;
       String elemName = javaContentInterface.getName();
 
       try {
           // Only the root interface is matched. Every type interface, such as SvrPoolType or
           // CRSResourceType, gives null and has its own create method below.
           if (elemName.equals("oracle.wlm.schemas.status.WLMSystemStatus")) {
-            newInstance = new WLMSystemStatusImpl(ownerDocument);
-            return newInstance;
+            return new WLMSystemStatusImpl(ownerDocument);
           }
       } catch (Exception e) {
         throw new JAXBException(e.toString());
@@ -118,73 +111,59 @@ public class ObjectFactory
         // Each method returns a new object, passed whichever owner document is set at the time of
         // the call. Objects made before and after a setOwnerDocument call are therefore given
         // different documents.
-        WLMSystemStatus elem = new WLMSystemStatusImpl(ownerDocument);
-        return elem;
+        return new WLMSystemStatusImpl(ownerDocument);
     }
 
     public WLMSystemStatusType createWLMSystemStatusType() {
-        WLMSystemStatusType elem = new WLMSystemStatusTypeImpl(ownerDocument);
-        return elem;
+        return new WLMSystemStatusTypeImpl(ownerDocument);
     }
 
     public WRCEnabledType createWRCEnabledType() {
-        WRCEnabledType elem = new WRCEnabledTypeImpl(ownerDocument);
-        return elem;
+        return new WRCEnabledTypeImpl(ownerDocument);
     }
 
     public EntryPtSetType createEntryPtSetType() {
-        EntryPtSetType elem = new EntryPtSetTypeImpl(ownerDocument);
-        return elem;
+        return new EntryPtSetTypeImpl(ownerDocument);
     }
 
     public CurSysStructureType createCurSysStructureType() {
-        CurSysStructureType elem = new CurSysStructureTypeImpl(ownerDocument);
-        return elem;
+        return new CurSysStructureTypeImpl(ownerDocument);
     }
 
     public SupportedType createSupportedType() {
-        SupportedType elem = new SupportedTypeImpl(ownerDocument);
-        return elem;
+        return new SupportedTypeImpl(ownerDocument);
     }
 
     public CurMASFarmType createCurMASFarmType() {
-        CurMASFarmType elem = new CurMASFarmTypeImpl(ownerDocument);
-        return elem;
+        return new CurMASFarmTypeImpl(ownerDocument);
     }
 
     public CurSvrPoolType createCurSvrPoolType() {
-        CurSvrPoolType elem = new CurSvrPoolTypeImpl(ownerDocument);
-        return elem;
+        return new CurSvrPoolTypeImpl(ownerDocument);
     }
 
     public SvrPoolType createSvrPoolType() {
-        SvrPoolType elem = new SvrPoolTypeImpl(ownerDocument);
-        return elem;
+        return new SvrPoolTypeImpl(ownerDocument);
     }
 
     public CurCRSClusterType createCurCRSClusterType() {
-        CurCRSClusterType elem = new CurCRSClusterTypeImpl(ownerDocument);
-        return elem;
+        return new CurCRSClusterTypeImpl(ownerDocument);
     }
 
     public CRSResourceType createCRSResourceType() {
-        CRSResourceType elem = new CRSResourceTypeImpl(ownerDocument);
-        return elem;
+        return new CRSResourceTypeImpl(ownerDocument);
     }
 
     public ASClassifierType createASClassifierType() {
-        ASClassifierType elem = new ASClassifierTypeImpl(ownerDocument);
-        return elem;
+        return new ASClassifierTypeImpl(ownerDocument);
     }
 
     public WorkReqClassType createWorkReqClassType() {
-        WorkReqClassType elem = new WorkReqClassTypeImpl(ownerDocument);
-        return elem;
+        return new WorkReqClassTypeImpl(ownerDocument);
     }
 
     public DBClassifierType createDBClassifierType() {
-        DBClassifierType elem = new DBClassifierTypeImpl(ownerDocument);
-        return elem;
+        return new DBClassifierTypeImpl(ownerDocument);
     }
 
 }

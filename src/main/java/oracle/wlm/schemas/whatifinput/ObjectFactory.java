@@ -1,7 +1,6 @@
 package oracle.wlm.schemas.whatifinput;
 
 import java.io.File;
-import java.net.URL;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
@@ -45,8 +44,7 @@ public class ObjectFactory
         // regardless.
         File schemaFile =
           new File("/ade_autofs/ade_base/WLM_11.2.0.2.0_LINUX.rdd/100802.1/wlm/jsrc/oracle/wlm/schemas/whatifinput/WhatIf_Input_v0_4.xsd");
-        URL schemaURL = schemaFile.toURL();
-        return schemaURL;
+        return schemaFile.toURL();
     }
 
     /**
@@ -69,15 +67,13 @@ public class ObjectFactory
 
         // This is read before the try, so a failure here is not wrapped in UnmarshalException.
         // Only the local name is matched.
-        String elemName = ((Node) xmlNode).getLocalName();
+        String elemName = xmlNode.getLocalName();
 
         try {
             // The XML name "WhatIf_Input" carries an underscore that the interface name
             // WhatIfInput does not. newInstance matches the Java name instead.
             if (elemName.equals("WhatIf_Input")) {
-                WhatIfInput unode =
-                    new WhatIfInputImpl((XMLElement) xmlNode);
-                return unode;
+                return new WhatIfInputImpl((XMLElement) xmlNode);
             }
         } catch (Exception e) {
             // A matching node that is not an XMLElement fails the cast here; only the message text
@@ -93,15 +89,12 @@ public class ObjectFactory
      * Creates a new instance for the WhatIfInput interface, otherwise returns null
      */
    public Object newInstance(Class javaContentInterface) throws JAXBException {
-
-      Object newInstance = null;
       String elemName = javaContentInterface.getName();
 
       try {
           // WhatIfInputType and DemandType give null here and are built with their create methods.
           if (elemName.equals("oracle.wlm.schemas.whatifinput.WhatIfInput")) {
-            newInstance = new WhatIfInputImpl(ownerDocument);
-            return newInstance;
+            return new WhatIfInputImpl(ownerDocument);
           }
       } catch (Exception e) {
         throw new JAXBException(e.toString());
@@ -116,18 +109,15 @@ public class ObjectFactory
      * Factory Methods
      */
     public WhatIfInput createWhatIfInput() {
-        WhatIfInput elem = new WhatIfInputImpl(ownerDocument);
-        return elem;
+        return new WhatIfInputImpl(ownerDocument);
     }
 
     public WhatIfInputType createWhatIfInputType() {
-        WhatIfInputType elem = new WhatIfInputTypeImpl(ownerDocument);
-        return elem;
+        return new WhatIfInputTypeImpl(ownerDocument);
     }
 
     public DemandType createDemandType() {
-        DemandType elem = new DemandTypeImpl(ownerDocument);
-        return elem;
+        return new DemandTypeImpl(ownerDocument);
     }
 
 }

@@ -87,16 +87,16 @@ public abstract class AnalysisCommon extends Jts
       DEFAULT_LOGGER_LOC("oracle.wlm.rulefacts"),
       BASE_SCHEMA_LOC("oracle/wlm/schemas/wlmcommon/WLM_Common.xsd"),;
 
-      private String m_AnalysisCommonConst;
+      private String m_value;
 
       private AnalysisCommonConst(final String value)
       {
-         m_AnalysisCommonConst = value;
+         m_value = value;
       }
 
       private String value()
       {
-         return m_AnalysisCommonConst;
+         return m_value;
       }
    }
 
@@ -165,7 +165,7 @@ public abstract class AnalysisCommon extends Jts
       String pcCgChngName = "";
       boolean cgDemote = false;
       boolean loadChng = false;
-      final Msg ActionDetails = new Msg();
+      final Msg actionDetails = new Msg();
       String spName, pcName;
       int piVal, pcfgVal;
 
@@ -182,7 +182,7 @@ public abstract class AnalysisCommon extends Jts
             spShrinkCnt++;
             spShrinkSize = piVal - pcfgVal;
             spShrinkName = spName;
-            ActionDetails.addMsgPart("Shrink_SP", spName, piVal, pcfgVal);
+            actionDetails.addMsgPart("Shrink_SP", spName, piVal, pcfgVal);
          }
       }
 
@@ -197,7 +197,7 @@ public abstract class AnalysisCommon extends Jts
             spGrowCnt++;
             spGrowSize = pcfgVal - piVal;
             spGrowName = spName;
-            ActionDetails.addMsgPart("Grow_SP", spName, piVal, pcfgVal);
+            actionDetails.addMsgPart("Grow_SP", spName, piVal, pcfgVal);
             // Pairs the last shrinking pool as donor with this growing pool. The assertions expect
             // exactly one of each whenever an action is cached.
             if (act != null)
@@ -208,8 +208,7 @@ public abstract class AnalysisCommon extends Jts
                            Level.FINER,
                            "AnalysisCommon adding server pool knob change: steal from " + spShrinkName
                                  + ", to grow server pool " + spGrowName);
-               final SPKnobImpl spKnobChg = new SPKnobImpl(spShrinkName, spGrowName);
-               act.addKnobChange(spKnobChg);
+               act.addKnobChange(new SPKnobImpl(spShrinkName, spGrowName));
                assert(spGrowCnt == 1 && spShrinkCnt == 1);
             }
          }
@@ -231,7 +230,7 @@ public abstract class AnalysisCommon extends Jts
             cgChngCnt++;
             cgDemote = false;
             pcCgChngName = pcName;
-            ActionDetails.addMsgPart("Promote_PC", pcName, piVal, pcfgVal);
+            actionDetails.addMsgPart("Promote_PC", pcName, piVal, pcfgVal);
             if (act != null)
             {
                pcKnobChgNeeded = true;
@@ -252,7 +251,7 @@ public abstract class AnalysisCommon extends Jts
             cgChngCnt++;
             cgDemote = true;
             pcCgChngName = pcName;
-            ActionDetails.addMsgPart("Demote_PC", pcName, piVal, pcfgVal);
+            actionDetails.addMsgPart("Demote_PC", pcName, piVal, pcfgVal);
             if (act != null)
             {
                pcKnobChgNeeded = true;
@@ -264,8 +263,7 @@ public abstract class AnalysisCommon extends Jts
 
       if (pcKnobChgNeeded == true)
       {
-         final PCKnobImpl pcKnobChg = new PCKnobImpl(pcfg.getConf().getCgMap());
-         act.addKnobChange(pcKnobChg);
+         act.addKnobChange(new PCKnobImpl(pcfg.getConf().getCgMap()));
       }
 
       Iterator pcLambdaIterd = pi.getPoSMMap().keySet().iterator();
@@ -277,9 +275,8 @@ public abstract class AnalysisCommon extends Jts
          if (this.getSD(pi.getLambdaMap(), pcName) != this.getSD(pcfg.getLambdaMap(), pcName))
          {
             loadChng = true;
-            double piVal2 = this.getSD(pi.getLambdaMap(), pcName);
-            double pcfgVal2 = this.getSD(pcfg.getLambdaMap(), pcName);
-            ActionDetails.addMsgPart("WhatIf_Lambda", pcName, piVal2, pcfgVal2);
+            actionDetails.addMsgPart("WhatIf_Lambda", pcName, this.getSD(pi.getLambdaMap(), pcName),
+                  this.getSD(pcfg.getLambdaMap(), pcName));
          }
       }
 
@@ -327,7 +324,7 @@ public abstract class AnalysisCommon extends Jts
 
       if (printAD == true)
       {
-         at.setActionDetail(ActionDetails.getMsgType());
+         at.setActionDetail(actionDetails.getMsgType());
       }
 
       // Failing to obtain a DatatypeFactory is treated as an internal error.
@@ -340,8 +337,7 @@ public abstract class AnalysisCommon extends Jts
       catch (DatatypeConfigurationException dce)
       {
          // The checked configuration error is rethrown unchecked with message id Wlmf-3016.
-         final WLMUncheckedInternalErrorException wuiee = new WLMUncheckedInternalErrorException("Wlmf-3016", dce);
-         throw wuiee;
+         throw new WLMUncheckedInternalErrorException("Wlmf-3016", dce);
       }
 
       // A null why leaves the rationale unset; an empty array sets an empty one.

@@ -106,7 +106,7 @@ public class CachedAction
       {
          String pcName = (String) pcIter.next();
          // The plan stores groups as strings. A non-numeric value throws NumberFormatException.
-         Integer cgName = Integer.valueOf((String) srcPlan.get(pcName));
+         Integer cgName = Integer.valueOf(srcPlan.get(pcName));
          Integer prevCG;
          if (m_currConfig.getCgMap().containsKey(pcName))
          {
@@ -168,11 +168,8 @@ public class CachedAction
     */
    private boolean verifyServicesUnchanged(final WLMMediator mediator)
    {
-      boolean unchanged = true;
-
       // no service checks are performed; always considered unchanged
-
-      return unchanged;
+      return true;
    }
 
    /**

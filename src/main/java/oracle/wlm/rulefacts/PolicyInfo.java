@@ -144,8 +144,7 @@ public class PolicyInfo extends Jts
    */
   public int getNumPerfClasses()
   {
-    int size = getPCNames().size();
-    return size;
+    return getPCNames().size();
   }
 
   /**

@@ -72,8 +72,6 @@ public abstract class ProposalCommon extends Jts implements Comparable
     m_notApplicable = false;
     m_nothingHelped = false;
     m_atLimit = false;
-    // Overwritten at the end of this constructor, so the precedence argument is the final value.
-    m_precedence = 0;
     m_bestPropConf = null;
     m_otherPropConfs = new HashSet<ProposedConfig>();
     m_duration = duration;

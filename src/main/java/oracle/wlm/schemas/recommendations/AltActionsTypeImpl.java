@@ -4,7 +4,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 /**
- * A AltActionsType element of the recommendations schema.
+ * An AltActionsType element of the recommendations schema.
  */
 public class AltActionsTypeImpl extends XMLElement implements AltActionsType
 {

@@ -4,7 +4,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 /**
- * A ASClassifierType element of the system status schema.
+ * An ASClassifierType element of the system status schema.
  */
 public class ASClassifierTypeImpl extends XMLElement implements ASClassifierType
 {

@@ -4,7 +4,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 /**
- * A EntryPtSetType element of the system status schema.
+ * An EntryPtSetType element of the system status schema.
  */
 public class EntryPtSetTypeImpl extends XMLElement implements EntryPtSetType
 {
